@@ -1,0 +1,41 @@
+package app.di;
+
+import com.ralvirel.base.local.AppDatabase;
+
+import h.z.c.j;
+
+import h.z.c.w;
+
+public final class DatabaseDefinition extends h.z.c.k_2 implements h.z.b.p_2 {
+   public static final DatabaseDefinition INSTANCE;
+
+   /**
+    * Despite its name, this returns the CoinDao. It resolves AppDatabase from the container first,
+    * so the AppDatabase declaration must exist in the same graph.
+    */
+   @Override
+   public Object a(Object receiverObject, Object itObject) {
+      s.a.b.m.a $receiver = (s.a.b.m.a) receiverObject;
+      s.a.b.j.a it = (s.a.b.j.a) itObject;
+      if ($receiver == null) {
+         j.a("$receiver");
+         throw null;
+      }
+      if (it == null) {
+         j.a("it");
+         throw null;
+      }
+      // The cast relies on the AppDatabase.class declaration that DatabaseModule registers
+      // alongside this one.
+      return DatabaseModule.provideCoinDao((AppDatabase)$receiver.a(w.a(AppDatabase.class), null, null));
+   }
+
+   public DatabaseDefinition() {
+      super(2);
+   }
+
+   static {
+      DatabaseDefinition instance = new DatabaseDefinition();
+      INSTANCE = instance;
+   }
+}

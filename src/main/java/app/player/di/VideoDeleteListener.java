@@ -1,0 +1,51 @@
+package app.player.di;
+
+import android.app.Dialog;
+import android.content.ContentResolver;
+import android.content.Context;
+import android.view.View;
+
+import app.video.data.VideoAdapter;
+import app.video.data.VideoData;
+
+/**
+ * Deletes the video from the media store, then from the list on screen.
+ */
+public final class VideoDeleteListener implements View.OnClickListener {
+    public final VideoListFragment owner;
+    public final VideoData video;
+    
+    public VideoDeleteListener(VideoListFragment owner, VideoData video) {
+        super();
+        this.owner = owner;
+        this.video = video;
+    }
+    
+    @Override()
+    public final void onClick(View it) {
+        // A failed or refused delete is only logged; the row is still taken off the list and the
+        // dialog closed.
+        try {
+            String[] selectionArgs = {String.valueOf(video.id)};
+            Context context = owner.k();
+            if (context != null) {
+                ContentResolver contentResolver = context.getContentResolver();
+                if (contentResolver != null) {
+                    contentResolver.delete(video.uri, "_id = ?", selectionArgs);
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        VideoAdapter videoAdapter = owner.videoAdapter;
+        if (videoAdapter != null) {
+            videoAdapter.videos.remove(video);
+            // A full refresh is used, because the position of the removed row is not known.
+            videoAdapter.notifyDataSetChanged();
+        }
+        Dialog dialog = owner.dialog;
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+    }
+}

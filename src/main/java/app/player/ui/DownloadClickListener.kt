@@ -1,0 +1,34 @@
+package app.player.ui
+
+import android.app.DownloadManager
+import android.content.Context
+import android.net.Uri
+import android.os.Environment
+import android.view.View
+import android.widget.Toast
+import com.ralvirel.R
+import com.ralvirel.mainapp.main.player.PlayerActivity
+
+class DownloadClickListener(val activity: PlayerActivity, val tier: Int) : View.OnClickListener {
+        override fun onClick(v: View?) {
+            // Tiers below 3 only get a toast; the dialog stays open and nothing is enqueued.
+            if (tier < 3) {
+                Toast.makeText(activity, activity.getString(R.string.toast_download_condition), Toast.LENGTH_LONG).show()
+                return
+            }
+            activity.downloadDialog?.dismiss()
+            Toast.makeText(activity, activity.getString(R.string.toast_downloading), Toast.LENGTH_SHORT).show()
+            activity.playerViewModel.onDownloadStarted()
+            // A null or blank URL skips the enqueue silently, after the toast and view-model call
+            // have already run.
+            activity.downloadUrl?.takeIf { it.isNotBlank() }?.let { url ->
+                val dm = activity.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+                val uri = Uri.parse(url)
+                val fileName = uri.lastPathSegment
+                dm.enqueue(DownloadManager.Request(uri).apply {
+                    // Saved under Downloads/RalviRel, named after the URL's last path segment.
+                    setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, "/RalviRel/" + fileName)
+                })
+            }
+        }
+    }

@@ -1,0 +1,7 @@
+package app.storage;
+
+/**
+ * Abstract type that CoinDaoImpl extends; DatabaseModule.provideCoinDao hands it out.
+ */
+public abstract class CoinDao {
+}

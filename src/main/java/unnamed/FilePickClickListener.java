@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.content.Intent;
+import android.view.View;
+
+import app.player.di.VideoListFragment;
+import com.ralvirel.mainapp.main.MainActivity;
+
+/**
+ * Id 0 opens the activity menu, id 1 starts a video picker; $this must be a VideoListFragment.
+ */
+public final class FilePickClickListener implements View.OnClickListener {
+
+    @Override public final void onClick(android.view.View view) {
+  switch (this.$id) {
+    case 0:
+        MainActivity mainActivity = ((VideoListFragment) this.$this).mainActivity;
+        if (mainActivity != null) {
+            mainActivity.onMenuButtonClick();
+        }
+        break;
+    case 1:
+
+        // Any app able to return content of a video type can answer; the result comes back to the
+        // fragment under request code 124.
+        Intent intent = new Intent("android.intent.action.GET_CONTENT");
+        intent.setType("video/*");
+
+        ((VideoListFragment) this.$this).a(intent, 124);
+        break;
+    default:
+        // Unknown ids throw a NullPointerException.
+        throw null;
+}
+}
+
+    public FilePickClickListener(int id, Object obj) {
+        this.$id = id;
+        this.$this = obj;
+    }
+
+    public final int $id;
+    public final Object $this;
+}

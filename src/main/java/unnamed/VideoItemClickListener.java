@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.view.View;
+
+import app.player.di.VideoListFragment.VideoItemListener;
+import app.video.data.VideoAdapter;
+import app.video.data.VideoData;
+
+/**
+ * Id 0 reports an item click, id 1 a delete. Position and video are fixed at construction, so the
+ * listener reports the values from when it was made.
+ */
+public final class VideoItemClickListener implements View.OnClickListener {
+
+    @Override public final void onClick(android.view.View view) {
+  switch (this.$id) {
+    case 0: {
+            VideoAdapter.VideoAdapterListener d = ((VideoAdapter) this.$this$).videoAdapterListener;
+            // Without a listener the click is ignored; a listener of another type fails the cast.
+            if (d != null) {
+                ((VideoItemListener) d).onItemClick(this.$position, (VideoData) this.$video);
+            }
+        break;
+    }
+    case 1: {
+            VideoAdapter.VideoAdapterListener d = ((VideoAdapter) this.$this$).videoAdapterListener;
+            if (d != null) {
+                ((VideoItemListener) d).onDeleteItem(this.$position, (VideoData) this.$video);
+            }
+        break;
+    }
+    default:
+        // Unknown ids throw a NullPointerException.
+        throw null;
+}
+}
+
+    public VideoItemClickListener(int id, int position, Object obj, Object obj2) {
+        this.$id = id;
+        this.$this$ = obj;
+        this.$position = position;
+        this.$video = obj2;
+    }
+
+    public final int $id;
+    public final Object $this$;
+    public final int $position;
+    public final Object $video;
+}
