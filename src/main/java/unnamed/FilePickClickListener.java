@@ -3,18 +3,18 @@ package unnamed;
 import android.content.Intent;
 import android.view.View;
 
-import app.player.di.VideoListFragment;
+import com.ralvirel.mainapp.main.home.HomeFragment;
 import com.ralvirel.mainapp.main.MainActivity;
 
 /**
- * Id 0 opens the activity menu, id 1 starts a video picker; $this must be a VideoListFragment.
+ * Id 0 opens the activity menu, id 1 starts a video picker; $this must be a HomeFragment.
  */
 public final class FilePickClickListener implements View.OnClickListener {
 
     @Override public final void onClick(android.view.View view) {
   switch (this.$id) {
     case 0:
-        MainActivity mainActivity = ((VideoListFragment) this.$this).mainActivity;
+        MainActivity mainActivity = ((HomeFragment) this.$this).mainActivity;
         if (mainActivity != null) {
             mainActivity.onMenuButtonClick();
         }
@@ -26,7 +26,7 @@ public final class FilePickClickListener implements View.OnClickListener {
         Intent intent = new Intent("android.intent.action.GET_CONTENT");
         intent.setType("video/*");
 
-        ((VideoListFragment) this.$this).a(intent, 124);
+        ((HomeFragment) this.$this).startActivityForResult(intent, 124);
         break;
     default:
         // Unknown ids throw a NullPointerException.

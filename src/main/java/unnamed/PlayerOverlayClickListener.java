@@ -10,7 +10,6 @@ import com.google.android.exoplayer2.ui.PlayerView;
 import com.ralvirel.R;
 import com.ralvirel.mainapp.main.player.PlayerActivity;
 
-import app.player.ViewIds;
 import app.player.ui.DownloadClickListener;
 import m.d.b.d.e.d.q7;
 
@@ -25,15 +24,15 @@ public final class PlayerOverlayClickListener implements View.OnClickListener {
     PlayerView exo_play2;
     switch (this.$id) {
         case 0:
-            exo_play = (PlayerView) ((PlayerActivity) this.$this).findCachedView(ViewIds.exo_play);
-            SeekBar seekBar = (SeekBar) exo_play.findViewById(ViewIds.seekbar_change_volume);
+            exo_play = (PlayerView) ((PlayerActivity) this.$this).findCachedView(R.id.exo_play);
+            SeekBar seekBar = (SeekBar) exo_play.findViewById(R.id.seekbar_change_volume);
             q7.c(seekBar);
 
             AudioManager audioManager = ((PlayerActivity) this.$this).audioManager;
             if (audioManager != null) {
                 audioManager.getStreamVolume(3);
-                exo_play2 = (PlayerView) ((PlayerActivity) this.$this).findCachedView(ViewIds.exo_play);
-                SeekBar seekBar2 = (SeekBar) exo_play2.findViewById(ViewIds.seekbar_change_volume);
+                exo_play2 = (PlayerView) ((PlayerActivity) this.$this).findCachedView(R.id.exo_play);
+                SeekBar seekBar2 = (SeekBar) exo_play2.findViewById(R.id.seekbar_change_volume);
                 seekBar2.getProgress();
             }
 
@@ -42,21 +41,21 @@ public final class PlayerOverlayClickListener implements View.OnClickListener {
                 // Seek bar max equals the music stream's max volume, so each progress step is one
                 // volume step.
                 int streamMaxVolume = audioManager2.getStreamMaxVolume(3);
-                exo_play2 = (PlayerView) ((PlayerActivity) this.$this).findCachedView(ViewIds.exo_play);
-                SeekBar seekBar3 = (SeekBar) exo_play2.findViewById(ViewIds.seekbar_change_volume);
+                exo_play2 = (PlayerView) ((PlayerActivity) this.$this).findCachedView(R.id.exo_play);
+                SeekBar seekBar3 = (SeekBar) exo_play2.findViewById(R.id.seekbar_change_volume);
                 seekBar3.setMax(streamMaxVolume);
             }
             break;
         case 1:
-            exo_play = (PlayerView) ((PlayerActivity) this.$this).findCachedView(ViewIds.exo_play);
+            exo_play = (PlayerView) ((PlayerActivity) this.$this).findCachedView(R.id.exo_play);
             // Toggles between fill (3) and fit (0); any mode other than 3 switches to fill.
             if (exo_play.getResizeMode() != 3) {
-                exo_play2 = (PlayerView) ((PlayerActivity) this.$this).findCachedView(ViewIds.exo_play);
+                exo_play2 = (PlayerView) ((PlayerActivity) this.$this).findCachedView(R.id.exo_play);
                 exo_play2.setResizeMode(3);
                 break;
             } else {
                 PlayerView exo_play3 = (PlayerView) ((PlayerActivity) this.$this).findCachedView(
-                        ViewIds.exo_play);
+                        R.id.exo_play);
                 exo_play3.setResizeMode(0);
                 break;
             }
@@ -78,7 +77,7 @@ public final class PlayerOverlayClickListener implements View.OnClickListener {
                 }
                 Dialog dialog3 = ((PlayerActivity) this.$this).downloadDialog;
                 if (dialog3 != null) {
-                    TextView textView = (TextView) dialog3.findViewById(ViewIds.btn_cancel);
+                    TextView textView = (TextView) dialog3.findViewById(R.id.btn_cancel);
                     if (textView != null) {
                         textView.setOnClickListener(new PlayerClickListener(0, (PlayerActivity) this.$this));
                     }
@@ -86,7 +85,7 @@ public final class PlayerOverlayClickListener implements View.OnClickListener {
 
                 Dialog dialog5 = ((PlayerActivity) this.$this).downloadDialog;
                 if (dialog5 != null) {
-                    TextView textView3 = (TextView) dialog5.findViewById(ViewIds.btn_earn_coin);
+                    TextView textView3 = (TextView) dialog5.findViewById(R.id.btn_earn_coin);
                     if (textView3 != null) {
                         textView3.setOnClickListener(new PlayerClickListener(1, (PlayerActivity) this.$this));
                     }
@@ -95,10 +94,10 @@ public final class PlayerOverlayClickListener implements View.OnClickListener {
 
             // Read on every open so the shown balance and the download listener reflect the
             // current coin count; the listener is replaced with that value each time.
-            int coin = ((PlayerActivity) this.$this).getCoinManager().getCoin();
+            int coin = ((PlayerActivity) this.$this).getCoinManager().getCoins();
             Dialog dialog6 = ((PlayerActivity) this.$this).downloadDialog;
             if (dialog6 != null) {
-                TextView textView5 = (TextView) dialog6.findViewById(ViewIds.tv_coin);
+                TextView textView5 = (TextView) dialog6.findViewById(R.id.tv_coin);
                 if (textView5 != null) {
                     String string = ((PlayerActivity) this.$this).getString(R.string.have_coin,
                             Integer.valueOf(coin));
@@ -108,7 +107,7 @@ public final class PlayerOverlayClickListener implements View.OnClickListener {
 
             Dialog dialog7 = ((PlayerActivity) this.$this).downloadDialog;
             if (dialog7 != null) {
-                TextView textView6 = (TextView) dialog7.findViewById(ViewIds.btn_download);
+                TextView textView6 = (TextView) dialog7.findViewById(R.id.btn_download);
                 if (textView6 != null) {
                     textView6.setOnClickListener(new DownloadClickListener((PlayerActivity) this.$this, coin));
                 }

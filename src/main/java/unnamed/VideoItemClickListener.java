@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import app.player.di.VideoListFragment.VideoItemListener;
+import com.ralvirel.mainapp.main.home.HomeFragment.VideoItemListener;
 import app.video.data.VideoAdapter;
 import app.video.data.VideoData;
 

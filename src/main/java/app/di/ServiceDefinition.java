@@ -2,7 +2,7 @@ package app.di;
 
 import app.base.scheduler.AppSchedulers;
 
-import app.network.RalviRelApi;
+import app.ads.RalviRelApi;
 
 import app.player.repository.PlayerRemoteDataSource;
 

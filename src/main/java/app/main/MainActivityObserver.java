@@ -36,9 +36,9 @@ public final class MainActivityObserver<T> implements p_2 {
       MenuAdapter menuAdapter = activity.menuAdapter;
       // If the activity has no adapter yet, the filtered list is dropped.
       if (menuAdapter != null) {
-        menuAdapter.items = m_2.a(visibleItems);
+        menuAdapter.optionSettings = m_2.a(visibleItems);
         // tell the adapter that its data changed
-        menuAdapter.a_4.b();
+        menuAdapter.notifyDataSetChanged();
       }
     }
   }

@@ -8,7 +8,7 @@ import h.z.c.j;
 import h.z.c.k_2;
 import h.z.c.w;
 
-import app.main.di.PlayerModule;
+import app.player.di.PlayerModule;
 import m.d.b.d.e.d.q7;
 
 public final class MainModuleDefinition extends k_2 implements l_2 {
@@ -35,8 +35,8 @@ public final class MainModuleDefinition extends k_2 implements l_2 {
     s.a.b.e.a str = new s.a.b.e.a<>(scope, w.a(MainViewModel.class), null, factory, s.a.b.e.c.Factory, emptyList, options, null, null, 384);
     s.a.b.m.c.a(scope, str, false, 2);
     v0.a(str);
-    s.a.b.i.a module = PlayerModule.module;
-    // PlayerModule.module must be initialised before this runs; if it is null, this throws and
+    s.a.b.i.a module = PlayerModule.playerModule;
+    // PlayerModule.playerModule must be initialised before this runs; if it is null, this throws and
     // PlayerModule is never loaded.
     if (module == null) {
       j.a("module");

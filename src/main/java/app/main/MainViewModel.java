@@ -4,7 +4,7 @@ import android.util.Log;
 
 import androidx.lifecycle.LiveData;
 
-import app.base.api.models.responses.AdSettingResponse;
+import app.ads.model.AdSettingsResponse;
 import app.ads.model.MenuItemResponse;
 import app.ads.model.TimeControlResponse;
 import app.storage.CoinPrefs;
@@ -21,7 +21,7 @@ import l.p.o_2;
 import m.d.b.d.e.d.q7;
 
 public final class MainViewModel extends BaseViewModel {
-   public final o_2<AdSettingResponse> adSettingData;
+   public final o_2<AdSettingsResponse> adSettingData;
    public final o_2<MenuItemResponse> menuItemData;
    public long showInterstitialTimeThreshold;
    public long lastTimeOpenPlayer;
@@ -43,7 +43,7 @@ public final class MainViewModel extends BaseViewModel {
       }
       this.playerRepository = playerRepository;
       this.appPreferences = appPreferences;
-      this.adSettingData = (o_2)(new o_2<AdSettingResponse>());
+      this.adSettingData = (o_2)(new o_2<AdSettingsResponse>());
       this.menuItemData = (o_2)(new o_2<MenuItemResponse>());
       // 300000 ms is 5 minutes, the default until TimeControlOpenFileObserver stores the server
       // value.
@@ -81,7 +81,7 @@ public final class MainViewModel extends BaseViewModel {
       return this.TIME_SHOW_RATE_APP;
    }
 
-   public final LiveData<AdSettingResponse> getAdSettingData() {
+   public final LiveData<AdSettingsResponse> getAdSettingData() {
       return (LiveData)this.adSettingData;
    }
 
@@ -92,7 +92,7 @@ public final class MainViewModel extends BaseViewModel {
    public final void fetchMenuItems() {
       o.a.k.a compositeDisposable = this.getCompositeDisposable();
       PlayerRemoteDataSource remoteDataSource = this.playerRepository.remoteDataSource;
-      o.a.e menuItems = q7.b(remoteDataSource.api.getMenuItems()).b(remoteDataSource.schedulers.io()).a(remoteDataSource.schedulers.mainThread());
+      o.a.e menuItems = q7.b(remoteDataSource.ralviRelApi.getPlayerMenuItems()).b(remoteDataSource.rxSchedulers.io()).a(remoteDataSource.rxSchedulers.mainThread());
       MainViewModel.MenuItemObserver observer = new MainViewModel.MenuItemObserver();
       menuItems.a(observer);
       // The observer is passed together with the container that c() disposes.
@@ -102,7 +102,7 @@ public final class MainViewModel extends BaseViewModel {
    public final void fetchTimeControlOpenFile() {
       o.a.k.a compositeDisposable = this.getCompositeDisposable();
       PlayerRemoteDataSource remoteDataSource = this.playerRepository.remoteDataSource;
-      o.a.e timeControl = q7.b(remoteDataSource.api.getTimeControlOpenFile()).b(remoteDataSource.schedulers.io()).a(remoteDataSource.schedulers.mainThread());
+      o.a.e timeControl = q7.b(remoteDataSource.ralviRelApi.getAdsDelayOpenFile()).b(remoteDataSource.rxSchedulers.io()).a(remoteDataSource.rxSchedulers.mainThread());
       MainViewModel.TimeControlOpenFileObserver observer = new MainViewModel.TimeControlOpenFileObserver();
       timeControl.a(observer);
       q7.a(compositeDisposable, observer);
@@ -110,11 +110,11 @@ public final class MainViewModel extends BaseViewModel {
 
    public final void setIsShowedRateApp(boolean isShowed) {
       // The key must match isShowedRateApp(), which reads false until this has stored a value.
-      this.appPreferences.getCoins.edit().putBoolean("is_showed_rate_app", isShowed).apply();
+      this.appPreferences.prefs.edit().putBoolean("is_showed_rate_app", isShowed).apply();
    }
 
    public final boolean isShowedRateApp() {
-      return this.appPreferences.getCoins.getBoolean("is_showed_rate_app", false);
+      return this.appPreferences.prefs.getBoolean("is_showed_rate_app", false);
    }
 
    public final void fetchAdSetting() {
@@ -125,9 +125,9 @@ public final class MainViewModel extends BaseViewModel {
       q7.a(compositeDisposable, observer);
    }
 
-   public final class AdSettingObserver extends ResultObserver<AdSettingResponse> {
+   public final class AdSettingObserver extends ResultObserver<AdSettingsResponse> {
       @Override
-      public void onSuccess(AdSettingResponse resposne) {
+      public void onSuccess(AdSettingsResponse resposne) {
          if (resposne != null) {
             MainViewModel.this.adSettingData.b(resposne);
          } else {

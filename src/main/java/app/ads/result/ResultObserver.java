@@ -12,7 +12,7 @@ import o.a.n.b.ObjectHelper;
 
 import t.HttpException;
 
-public abstract class ResultObserver implements Observer, Disposable {
+public abstract class ResultObserver<T> implements Observer, Disposable {
     public final AtomicReference<Disposable> upstream = new AtomicReference<>();
 
     @Override
@@ -40,7 +40,7 @@ public abstract class ResultObserver implements Observer, Disposable {
 
     @Override
     public void onNext(Object value) {
-        Resource result = (Resource) value;
+        Resource<T> result = (Resource<T>) value;
         // Data takes priority, so a Resource with both fields set goes to onSuccess; one with
         // neither is dropped.
         if (result.component1() != null) {
@@ -72,5 +72,5 @@ public abstract class ResultObserver implements Observer, Disposable {
 
     public abstract void onError(ApiError apiError);
 
-    public abstract void onSuccess(Object data);
+    public abstract void onSuccess(T data);
 }

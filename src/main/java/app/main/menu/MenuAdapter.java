@@ -10,8 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvirel.R;
 
-import app.Ids;
-import app.base.api.models.responses.MenuItem;
+import app.ads.model.MenuItem;
 
 import h.i_2;
 
@@ -35,7 +34,7 @@ public final class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.MenuView
         if (position < optionSettings.size()) {
             MenuItem menu = optionSettings.get(position);
             TextView titleView = holder.titleView;
-            String title = menu.getTitle();
+            String title = menu.getLabel();
             titleView.setText(title == null ? "" : title);
             holder.rootView.setOnClickListener(new MenuItemClickListener(this, position, menu));
         }
@@ -62,7 +61,7 @@ public final class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.MenuView
         public MenuViewHolder(View root) {
             super(root);
             this.rootView = root;
-            TextView view = (TextView) this.rootView.findViewById(Ids.option_setting);
+            TextView view = (TextView) this.rootView.findViewById(R.id.option_setting);
             titleView = view;
         }
     }

@@ -12,8 +12,8 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.ralvirel.mainapp.main.MainActivity;
 import com.ralvirel.mainapp.main.webview.WebViewActivity;
 
-import app.Ids;
-import app.base.api.models.responses.MenuItem;
+import com.ralvirel.R;
+import app.ads.model.MenuItem;
 
 import java.util.ArrayList;
 
@@ -44,11 +44,11 @@ public final class MenuItemClickListener implements View.OnClickListener {
             // The cast assumes the only MenuListener ever set is MainActivity.DrawerMenuListener;
             // any other implementation throws ClassCastException here.
             MainActivity.DrawerMenuListener listener = (MainActivity.DrawerMenuListener) menuListener;
-            ((DrawerLayout) listener.this$0._$_findCachedViewById(Ids.drawer_layout)).a(8388611);
+            ((DrawerLayout) listener.this$0._$_findCachedViewById(R.id.drawer_layout)).closeDrawer(8388611);
             String type = menu.type;
             // A share item with a null url is ignored.
             if ("share".equals(type)) {
-                if (menu.url != null) {
+                if (menu.value != null) {
                     Activity activity = listener.this$0;
                     if (activity == null) {
                         throw new NullPointerException();
@@ -57,7 +57,7 @@ public final class MenuItemClickListener implements View.OnClickListener {
                     ComponentName componentName = activity.getComponentName();
                     d shareBuilder = new d(activity, componentName);
                     shareBuilder.b.setType("text/plain");
-                    String url = menu.url;
+                    String url = menu.value;
                     shareBuilder.b.putExtra("android.intent.extra.TEXT", (CharSequence) url);
                     Context context = shareBuilder.a;
                     ArrayList<String> toAddresses = shareBuilder.d;
@@ -115,13 +115,13 @@ public final class MenuItemClickListener implements View.OnClickListener {
             // passed through.
             if ("iframe".equals(type)) {
                 Intent intent = new Intent(listener.this$0, WebViewActivity.class);
-                intent.putExtra("webview_title_key", menu.getTitle());
-                intent.putExtra("webview_url_key", menu.url);
+                intent.putExtra("webview_title_key", menu.getLabel());
+                intent.putExtra("webview_url_key", menu.value);
                 listener.this$0.startActivity(intent);
                 return;
             }
             // Any other menu type opens its url externally
-            String url = menu.url;
+            String url = menu.value;
             // A null url is skipped, and a failed start, such as no app able to open the url, is
             // only logged.
             if (url != null) {

@@ -11,4 +11,11 @@ public final class PlayerViewModel extends BaseViewModel {
     public PlayerViewModel(PlayerRepository playerRepository) {
         super();
     }
+
+    /**
+     * DownloadClickListener calls this as a download starts; nothing in the app reads an effect of
+     * it, so it keeps none.
+     */
+    public final void onDownloadStarted() {
+    }
 }

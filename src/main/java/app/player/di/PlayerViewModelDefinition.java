@@ -8,7 +8,7 @@ import h.z.c.k_2;
 import h.z.c.w;
 
 /**
- * Scope block that declares PlayerViewModel inside the module's VideoListFragment scope.
+ * Scope block that declares PlayerViewModel inside the module's HomeFragment scope.
  */
 public final class PlayerViewModelDefinition extends k_2 implements l_2 {
     public static final PlayerViewModelDefinition INSTANCE = new PlayerViewModelDefinition();

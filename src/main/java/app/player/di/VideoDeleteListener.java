@@ -1,5 +1,6 @@
 package app.player.di;
 
+import com.ralvirel.mainapp.main.home.HomeFragment;
 import android.app.Dialog;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -12,10 +13,10 @@ import app.video.data.VideoData;
  * Deletes the video from the media store, then from the list on screen.
  */
 public final class VideoDeleteListener implements View.OnClickListener {
-    public final VideoListFragment owner;
+    public final HomeFragment owner;
     public final VideoData video;
     
-    public VideoDeleteListener(VideoListFragment owner, VideoData video) {
+    public VideoDeleteListener(HomeFragment owner, VideoData video) {
         super();
         this.owner = owner;
         this.video = video;
@@ -27,11 +28,11 @@ public final class VideoDeleteListener implements View.OnClickListener {
         // dialog closed.
         try {
             String[] selectionArgs = {String.valueOf(video.id)};
-            Context context = owner.k();
+            Context context = owner.getContext();
             if (context != null) {
                 ContentResolver contentResolver = context.getContentResolver();
                 if (contentResolver != null) {
-                    contentResolver.delete(video.uri, "_id = ?", selectionArgs);
+                    contentResolver.delete(video.contentUri, "_id = ?", selectionArgs);
                 }
             }
         } catch (Exception e) {
@@ -43,7 +44,7 @@ public final class VideoDeleteListener implements View.OnClickListener {
             // A full refresh is used, because the position of the removed row is not known.
             videoAdapter.notifyDataSetChanged();
         }
-        Dialog dialog = owner.dialog;
+        Dialog dialog = owner.confirmDeleteDialog;
         if (dialog != null) {
             dialog.dismiss();
         }

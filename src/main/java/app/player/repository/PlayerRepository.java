@@ -11,7 +11,7 @@ import o.a.e;
 
 public final class PlayerRepository {
 
-    private final PlayerRemoteDataSource remoteDataSource;
+    public final PlayerRemoteDataSource remoteDataSource;
 
     /**
      * The local source is only checked for null and not kept; all reads go to the remote source.
@@ -36,8 +36,8 @@ public final class PlayerRepository {
         // The result goes through q7.b, then is given the background scheduler and then the
         // main-thread scheduler, in that order.
         e adSettings = q7.b(remote.ralviRelApi.getAdSettings())
-                .b(remote.rxSchedulers.backgroundThread())
-                .a(remote.rxSchedulers.androidMainThread());
+                .b(remote.rxSchedulers.io())
+                .a(remote.rxSchedulers.mainThread());
         j.a(adSettings, "ralviRelApi.getAdSetti\u2026lers.androidMainThread())");
         return adSettings;
     }

@@ -24,7 +24,6 @@ import android.widget.RelativeLayout
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
@@ -33,9 +32,14 @@ import com.facebook.ads.AdView
 import com.facebook.ads.InterstitialAd
 import com.facebook.ads.InterstitialAdListener
 import com.ralvirel.R
-import com.ralvirel.base.api.models.responses.AdData
+import app.ads.model.AdData
+import app.ads.model.AdSettingsResponse
 import com.ralvirel.mainapp.main.MainActivity
 import app.main.MainViewModel
+import app.player.di.AdResultObserver
+import app.player.di.DialogDismissListener
+import app.player.di.PlayerViewModel
+import app.player.di.VideoDeleteListener
 import app.video.data.VideoAdapter
 import app.video.data.VideoData
 import com.ralvirel.mainapp.main.player.PlayerActivity
@@ -44,10 +48,11 @@ import kotlinx.android.synthetic.main.fragment_home.*
 
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import unnamed.FilePickClickListener
 
 class HomeFragment : Fragment(){
 
-    private val homeViewModel by viewModel<HomeViewModel>()
+    private val homeViewModel by viewModel<PlayerViewModel>()
     private val mainViewModel by sharedViewModel<MainViewModel>()
 
     companion object {
@@ -59,13 +64,30 @@ class HomeFragment : Fragment(){
             get() = className
     }
 
-    private var mainActivity: MainActivity? = null
+    @JvmField var mainActivity: MainActivity? = null
 
     private var isRefreshVideoData = false
-    private var confirmDeleteDialog: Dialog? = null
-    private var videoAdapter: VideoAdapter? = null
+    @JvmField var confirmDeleteDialog: Dialog? = null
+    @JvmField var videoAdapter: VideoAdapter? = null
 
-    private val videoAdapterListener = object : VideoAdapter.VideoAdapterListener {
+    interface VideoItemListener : VideoAdapter.VideoAdapterListener {
+        fun onItemClick(position: Int, video: VideoData)
+        fun onDeleteItem(position: Int, video: VideoData)
+    }
+
+    private val videoAdapterListener = object : VideoItemListener {
+        override fun onItemClick(position: Int, video: VideoData) {
+            openPlayer(video)
+        }
+
+        override fun onDeleteItem(position: Int, video: VideoData) {
+            confirmDeleteDialog = Dialog(requireContext()).apply {
+                setContentView(R.layout.dialog_confirm_delete)
+                findViewById<View>(R.id.btn_cancel_delete).setOnClickListener(DialogDismissListener(this@HomeFragment))
+                findViewById<View>(R.id.btn_confirm_delete).setOnClickListener(VideoDeleteListener(this@HomeFragment, video))
+                show()
+            }
+        }
     }
 
     private val handler = Handler()
@@ -207,15 +229,15 @@ class HomeFragment : Fragment(){
     private var admobInterstitial: m.d.b.d.a.j? = null
 
     // "AD11" is the home banner, "AD09" the home interstitial
-    private fun loadAdmobAd(adData: List<AdData>) {
+    fun loadAdmobAd(adData: List<AdData>) {
         for (item in adData) {
             // Entries with a null adType are skipped without ending the loop.
-            when (item.adType ?: continue) {
+            when (item.code ?: continue) {
                 "AD11" -> {
                     // A disabled entry returns from the whole method, so any entries after it in
                     // the list are not handled.
-                    if (item.enabled != true) return
-                    val adUnit = item.adUnitId
+                    if (item.visible != true) return
+                    val adUnit = item.adId
                     if (adUnit != null) {
                         val mAdView = m.d.b.d.a.g(context)
                         mAdView.adUnitId = adUnit
@@ -226,8 +248,8 @@ class HomeFragment : Fragment(){
                     }
                 }
                 "AD09" -> {
-                    if (item.enabled != true) return
-                    val adUnit = item.adUnitId
+                    if (item.visible != true) return
+                    val adUnit = item.adId
                     if (adUnit != null) {
                         admobInterstitial = m.d.b.d.a.j(context)
                         admobInterstitial?.a(adUnit)
@@ -256,12 +278,12 @@ class HomeFragment : Fragment(){
 
     private var fanInterstitial: com.facebook.ads.InterstitialAd? = null
 
-    private fun loadFanAd(adData: List<AdData>) {
+    fun loadFanAd(adData: List<AdData>) {
         for (item in adData) {
-            when (item.adType ?: continue) {
+            when (item.code ?: continue) {
                 "AD11" -> {
-                    if (item.enabled != true) return
-                    val adUnit = item.adUnitId
+                    if (item.visible != true) return
+                    val adUnit = item.adId
                     if (adUnit != null) {
                         val adView =
                             AdView(
@@ -273,8 +295,8 @@ class HomeFragment : Fragment(){
                     }
                 }
                 "AD09" -> {
-                    if (item.enabled != true) return
-                    val adUnit = item.adUnitId
+                    if (item.visible != true) return
+                    val adUnit = item.adId
                     if (adUnit != null) {
                         fanInterstitial =
                             InterstitialAd(
@@ -327,20 +349,11 @@ class HomeFragment : Fragment(){
         videoAdapter?.setListener(videoAdapterListener)
         rcv_video.adapter = videoAdapter
 
-        btn_menu.setOnClickListener {
-            activity?.let { it1 ->
-                mainViewModel.setNavigationItemId(true)
-            }
-        }
-        btn_search.setOnClickListener {
-            mainViewModel.setNavigationItemId("SEARCH_CLICK")
-        }
-        // Both networks are set up on every emission. Each emission adds another banner view to
-        // rl_banner_ad and replaces the interstitial fields.
-        mainViewModel.adData.observe(viewLifecycleOwner, Observer { adData ->
-            loadAdmobAd(adData)
-            loadFanAd(adData)
-        })
+        btn_menu.setOnClickListener(FilePickClickListener(0, this))
+        btn_search.setOnClickListener(FilePickClickListener(1, this))
+        // The network named by each emission is set up. Each emission adds another banner view
+        // to rl_banner_ad and replaces that network's interstitial field.
+        mainViewModel.adSettingData.observe(viewLifecycleOwner, AdResultObserver<AdSettingsResponse>(this))
         if (isPermissionGranted()) {
             loadVideos()
         } else {

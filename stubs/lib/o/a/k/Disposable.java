@@ -1,0 +1,8 @@
+package o.a.k;
+
+/**
+ * Stand-in for RxJava's Disposable.
+ */
+public interface Disposable {
+    void dispose();
+}
