@@ -117,6 +117,8 @@ public class HomeScreenTest {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(PlayerActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("content://media/external/video/media/2", intent.getDataString());
+        // The fragment marks the time on its shared view model, which is the activity's own.
+        assertTrue(activity.mainViewModel.getLastTimeShowInterstitial() > 0);
     }
 
     @Test

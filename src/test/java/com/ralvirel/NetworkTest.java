@@ -12,7 +12,6 @@ import app.ads.model.AdSettingsResponse;
 import app.ads.model.MenuItemResponse;
 import app.ads.result.ApiError;
 import app.ads.result.ErrorMapper;
-import app.ads.result.ResultObserver;
 import app.main.MainViewModel;
 
 import h.z.c.w;
@@ -65,17 +64,7 @@ public class NetworkTest {
     }
 
     private void observe(o.a.e call) {
-        q7.b(call).a(new ResultObserver<Object>() {
-            @Override
-            public void onError(ApiError apiError) {
-                results.add(apiError);
-            }
-
-            @Override
-            public void onSuccess(Object data) {
-                results.add(data);
-            }
-        });
+        q7.b(call).a(Support.recorder(results));
     }
 
     @Test

@@ -22,17 +22,7 @@ import static org.junit.Assert.assertTrue;
 
 public class ResultObserverTest {
     private final List<Object> results = new ArrayList<>();
-    private final ResultObserver<String> observer = new ResultObserver<String>() {
-        @Override
-        public void onError(ApiError apiError) {
-            results.add(apiError);
-        }
-
-        @Override
-        public void onSuccess(String data) {
-            results.add(data);
-        }
-    };
+    private final ResultObserver<Object> observer = Support.recorder(results);
 
     @After
     public void reset() {

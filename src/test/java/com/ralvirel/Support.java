@@ -7,7 +7,11 @@ import com.ralvirel.mainapp.main.MainActivity;
 import com.ralvirel.mainapp.main.home.HomeFragment;
 
 import java.io.File;
+import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import app.ads.result.ApiError;
+import app.ads.result.ResultObserver;
 
 import host.MediaStoreProvider;
 
@@ -37,6 +41,21 @@ final class Support {
         Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    /** An observer that keeps each result it gets: the data, or the ApiError. */
+    static ResultObserver<Object> recorder(List<Object> results) {
+        return new ResultObserver<Object>() {
+            @Override
+            public void onError(ApiError apiError) {
+                results.add(apiError);
+            }
+
+            @Override
+            public void onSuccess(Object data) {
+                results.add(data);
+            }
+        };
     }
 
     static MainActivity launch() {
