@@ -11,7 +11,7 @@ import q.r0.h.RealInterceptorChain;
  * disk cache on to OkHttp 4, after running the app's interceptors, in the order added.
  */
 public class d0 implements q.j.a {
-    public final okhttp3.OkHttpClient client;
+    private final okhttp3.OkHttpClient client;
 
     public d0() {
         this(new b());

@@ -231,7 +231,7 @@ class HomeFragment : Fragment(){
     // "AD11" is the home banner, "AD09" the home interstitial
     fun loadAdmobAd(adData: List<AdData>) {
         for (item in adData) {
-            // Entries with a null adType are skipped without ending the loop.
+            // Entries with a null code are skipped without ending the loop.
             when (item.code ?: continue) {
                 "AD11" -> {
                     // A disabled entry returns from the whole method, so any entries after it in
