@@ -18,7 +18,7 @@ import java.util.stream.Stream;
  * folder with their _id, _data (path), _display_name, _size and date_added (seconds), honouring
  * the projection, selection, selection args and order of a query, and deletes by selection.
  */
-public final class MediaStoreProvider extends ContentProvider {
+public class MediaStoreProvider extends ContentProvider {
     /** The folder the store lists; set before the provider is created. */
     public static File root;
     private SQLiteDatabase videos;

@@ -30,10 +30,10 @@ public final class PlayerOverlayClickListener implements View.OnClickListener {
 
             AudioManager audioManager = ((PlayerActivity) this.$this).audioManager;
             if (audioManager != null) {
-                audioManager.getStreamVolume(3);
+                int streamVolume = audioManager.getStreamVolume(3);
                 exo_play2 = (PlayerView) ((PlayerActivity) this.$this).findCachedView(R.id.exo_play);
                 SeekBar seekBar2 = (SeekBar) exo_play2.findViewById(R.id.seekbar_change_volume);
-                seekBar2.getProgress();
+                seekBar2.setProgress(streamVolume);
             }
 
             AudioManager audioManager2 = ((PlayerActivity) this.$this).audioManager;

@@ -137,6 +137,19 @@ public class HomeScreenTest {
         assertFalse(dialog.isShowing());
         assertEquals(Arrays.asList("a.mp4"), rows(activity));
         assertEquals(2, storeCount());
+        // A delete the store refuses keeps the row.
+        Robolectric.setupContentProvider(RefusingStore.class, "media");
+        list.getChildAt(0).findViewById(R.id.btn_delete_video).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm_delete).performClick();
+        assertEquals(Arrays.asList("a.mp4"), rows(activity));
+    }
+
+    /** The media store refusing every delete, as it does a file the app may not delete. */
+    public static class RefusingStore extends MediaStoreProvider {
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            throw new SecurityException("not the app's file");
+        }
     }
 
     @Test
@@ -185,10 +198,15 @@ public class HomeScreenTest {
         activity.mainViewModel.adSettingData.b(settings("other", "AD11", true));
         activity.mainViewModel.adSettingData.b(settings("fan", "AD11", false));
         assertEquals(0, banner.getChildCount());
-        activity.mainViewModel.adSettingData.b(settings("admob", "AD11", true));
+        // A disabled unit before the banner does not stop the banner.
+        AdSettingsResponse admob = settings("admob", "AD09", false);
+        admob.units = Arrays.asList(admob.units.get(0), settings("admob", "AD11", true).units.get(0));
+        activity.mainViewModel.adSettingData.b(admob);
         assertEquals("app-id", m.d.b.b.n1.e.appId);
         assertEquals("unit-AD11", ((m.d.b.d.a.g) banner.getChildAt(0)).getAdUnitId());
-        activity.mainViewModel.adSettingData.b(settings("fan", "AD11", true));
+        AdSettingsResponse fan = settings("fan", "AD09", false);
+        fan.units = Arrays.asList(fan.units.get(0), settings("fan", "AD11", true).units.get(0));
+        activity.mainViewModel.adSettingData.b(fan);
         assertEquals("unit-AD11", ((com.facebook.ads.AdView) banner.getChildAt(1)).placementId);
     }
 }

@@ -110,8 +110,10 @@ public class PlayerScreenTest {
         PlayerActivity activity = play("https://example.com/videos/clip.mp4", 0);
         SeekBar volume = activity.findViewById(R.id.seekbar_change_volume);
         assertEquals(View.GONE, volume.getVisibility());
+        activity.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, 4, 0);
         activity.findViewById(R.id.btn_volume).performClick();
         assertEquals(View.VISIBLE, volume.getVisibility());
+        assertEquals(4, volume.getProgress());
         assertEquals(activity.audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC), volume.getMax());
         volume.setProgress(2);
         assertEquals(2, activity.audioManager.getStreamVolume(AudioManager.STREAM_MUSIC));

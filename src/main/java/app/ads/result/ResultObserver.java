@@ -64,6 +64,7 @@ public abstract class ResultObserver<T> implements Observer, Disposable {
 
     @Override
     public final void onError(Throwable e) {
+        onNext(new Resource<T>(null, e));
     }
 
     @Override

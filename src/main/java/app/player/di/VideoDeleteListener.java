@@ -24,8 +24,8 @@ public final class VideoDeleteListener implements View.OnClickListener {
     
     @Override()
     public final void onClick(View it) {
-        // A failed or refused delete is only logged; the row is still taken off the list and the
-        // dialog closed.
+        // A failed or refused delete is logged and keeps the row; the dialog is closed either way.
+        boolean deleted = false;
         try {
             String[] selectionArgs = {String.valueOf(video.id)};
             Context context = owner.getContext();
@@ -33,13 +33,14 @@ public final class VideoDeleteListener implements View.OnClickListener {
                 ContentResolver contentResolver = context.getContentResolver();
                 if (contentResolver != null) {
                     contentResolver.delete(video.contentUri, "_id = ?", selectionArgs);
+                    deleted = true;
                 }
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
         VideoAdapter videoAdapter = owner.videoAdapter;
-        if (videoAdapter != null) {
+        if (deleted && videoAdapter != null) {
             videoAdapter.videos.remove(video);
             // A full refresh is used, because the position of the removed row is not known.
             videoAdapter.notifyDataSetChanged();

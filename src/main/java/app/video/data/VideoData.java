@@ -9,11 +9,11 @@ public final class VideoData {
     public final long id;
     public final String displayName;
     public final long duration;
-    public final int size;
+    public final long size;
     public final Uri contentUri;
     public final String dateAdd;
 
-    public VideoData(long id, String displayName, long duration, int size, Uri contentUri, String dateAdd) {
+    public VideoData(long id, String displayName, long duration, long size, Uri contentUri, String dateAdd) {
         this.id = id;
         this.displayName = displayName;
         this.duration = duration;

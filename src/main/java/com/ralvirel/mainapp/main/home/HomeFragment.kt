@@ -178,26 +178,25 @@ class HomeFragment : Fragment(){
                     val id = cursor.getLong(idColumn)
                     val path = cursor.getString(dataColumn)
                     val displayName = cursor.getString(nameColumn)
-                    val size = cursor.getInt(sizeColumn)
+                    val size = cursor.getLong(sizeColumn)
                     val dateAdd = cursor.getString(dateAddedColumn)
                     val contentUri =
                         ContentUris.withAppendedId(
                             MediaStore.Video.Media.EXTERNAL_CONTENT_URI, id
                         )
                     // Duration falls back to 0 when the metadata cannot be read
+                    val metaDataRetriever = MediaMetadataRetriever()
                     val duration = try {
-                        val metaDataRetriever = MediaMetadataRetriever()
                         metaDataRetriever.setDataSource(context, contentUri)
                         val durationTime =
                             metaDataRetriever.extractMetadata(
                                 MediaMetadataRetriever.METADATA_KEY_DURATION
                             )!!.toLong()
-                        // Only reached when the duration was read. If extraction throws, the catch
-                        // returns 0L and release is skipped.
-                        metaDataRetriever.release()
                         durationTime
                     } catch (e: Exception) {
                         0L
+                    } finally {
+                        metaDataRetriever.release()
                     }
                     val videoItem =
                         VideoData(id, displayName, duration, size, contentUri, dateAdd)
@@ -234,9 +233,8 @@ class HomeFragment : Fragment(){
             // Entries with a null code are skipped without ending the loop.
             when (item.code ?: continue) {
                 "AD11" -> {
-                    // A disabled entry returns from the whole method, so any entries after it in
-                    // the list are not handled.
-                    if (item.visible != true) return
+                    // A disabled entry is skipped; the entries after it are still handled.
+                    if (item.visible != true) continue
                     val adUnit = item.adId
                     if (adUnit != null) {
                         val mAdView = m.d.b.d.a.g(context)
@@ -248,7 +246,7 @@ class HomeFragment : Fragment(){
                     }
                 }
                 "AD09" -> {
-                    if (item.visible != true) return
+                    if (item.visible != true) continue
                     val adUnit = item.adId
                     if (adUnit != null) {
                         admobInterstitial = m.d.b.d.a.j(context)
@@ -282,7 +280,7 @@ class HomeFragment : Fragment(){
         for (item in adData) {
             when (item.code ?: continue) {
                 "AD11" -> {
-                    if (item.visible != true) return
+                    if (item.visible != true) continue
                     val adUnit = item.adId
                     if (adUnit != null) {
                         val adView =
@@ -295,7 +293,7 @@ class HomeFragment : Fragment(){
                     }
                 }
                 "AD09" -> {
-                    if (item.visible != true) return
+                    if (item.visible != true) continue
                     val adUnit = item.adId
                     if (adUnit != null) {
                         fanInterstitial =
