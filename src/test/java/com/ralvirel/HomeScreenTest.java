@@ -191,6 +191,13 @@ public class HomeScreenTest {
         return response;
     }
 
+    /** A disabled interstitial before an enabled banner: the banner must still load. */
+    private static AdSettingsResponse disabledUnitThenBanner(String type) {
+        AdSettingsResponse response = settings(type, "AD09", false);
+        response.units = Arrays.asList(response.units.get(0), settings(type, "AD11", true).units.get(0));
+        return response;
+    }
+
     @Test
     public void adSettingsLoadTheNamedNetworksBannerAndNothingForAnUnknownType() {
         MainActivity activity = Support.launch();
@@ -198,15 +205,10 @@ public class HomeScreenTest {
         activity.mainViewModel.adSettingData.b(settings("other", "AD11", true));
         activity.mainViewModel.adSettingData.b(settings("fan", "AD11", false));
         assertEquals(0, banner.getChildCount());
-        // A disabled unit before the banner does not stop the banner.
-        AdSettingsResponse admob = settings("admob", "AD09", false);
-        admob.units = Arrays.asList(admob.units.get(0), settings("admob", "AD11", true).units.get(0));
-        activity.mainViewModel.adSettingData.b(admob);
+        activity.mainViewModel.adSettingData.b(disabledUnitThenBanner("admob"));
         assertEquals("app-id", m.d.b.b.n1.e.appId);
         assertEquals("unit-AD11", ((m.d.b.d.a.g) banner.getChildAt(0)).getAdUnitId());
-        AdSettingsResponse fan = settings("fan", "AD09", false);
-        fan.units = Arrays.asList(fan.units.get(0), settings("fan", "AD11", true).units.get(0));
-        activity.mainViewModel.adSettingData.b(fan);
+        activity.mainViewModel.adSettingData.b(disabledUnitThenBanner("fan"));
         assertEquals("unit-AD11", ((com.facebook.ads.AdView) banner.getChildAt(1)).placementId);
     }
 }
