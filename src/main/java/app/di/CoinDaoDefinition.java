@@ -1,15 +1,17 @@
 package app.di;
 
-import h.a.a.a.c1.l.v0;
+import com.ralvirel.base.local.AppDatabase;
 
 import h.z.c.j;
+
+import h.z.c.w;
 
 public final class CoinDaoDefinition extends h.z.c.k_2 implements h.z.b.p_2 {
    public static final CoinDaoDefinition INSTANCE;
 
    /**
-    * Despite its name, this returns the AppDatabase instance. DatabaseModule registers it under
-    * AppDatabase.class, so each container builds the database only once.
+    * Returns the CoinDao. It resolves AppDatabase from the container first,
+    * so the AppDatabase declaration must exist in the same graph.
     */
    @Override
    public Object a(Object receiverObject, Object itObject) {
@@ -23,7 +25,9 @@ public final class CoinDaoDefinition extends h.z.c.k_2 implements h.z.b.p_2 {
          j.a("it");
          throw null;
       }
-      return DatabaseModule.buildDatabase(v0.a($receiver));
+      // The cast relies on the AppDatabase.class declaration that DatabaseModule registers
+      // alongside this one.
+      return DatabaseModule.provideCoinDao((AppDatabase)$receiver.a(w.a(AppDatabase.class), null, null));
    }
 
    public CoinDaoDefinition() {

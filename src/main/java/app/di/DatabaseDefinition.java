@@ -1,17 +1,15 @@
 package app.di;
 
-import com.ralvirel.base.local.AppDatabase;
+import h.a.a.a.c1.l.v0;
 
 import h.z.c.j;
-
-import h.z.c.w;
 
 public final class DatabaseDefinition extends h.z.c.k_2 implements h.z.b.p_2 {
    public static final DatabaseDefinition INSTANCE;
 
    /**
-    * Despite its name, this returns the CoinDao. It resolves AppDatabase from the container first,
-    * so the AppDatabase declaration must exist in the same graph.
+    * Returns the AppDatabase instance. DatabaseModule registers it under
+    * AppDatabase.class, so each container builds the database only once.
     */
    @Override
    public Object a(Object receiverObject, Object itObject) {
@@ -25,9 +23,7 @@ public final class DatabaseDefinition extends h.z.c.k_2 implements h.z.b.p_2 {
          j.a("it");
          throw null;
       }
-      // The cast relies on the AppDatabase.class declaration that DatabaseModule registers
-      // alongside this one.
-      return DatabaseModule.provideCoinDao((AppDatabase)$receiver.a(w.a(AppDatabase.class), null, null));
+      return DatabaseModule.buildDatabase(v0.a($receiver));
    }
 
    public DatabaseDefinition() {

@@ -90,17 +90,17 @@ public final class DatabaseModule {
       boolean createdAtStart = false;
       boolean ext = false;
       s.a.b.i.a moduleDefinition = new s.a.b.i.a(createdAtStart, ext);
-      CoinDaoDefinition databaseDefinition = CoinDaoDefinition.INSTANCE;
+      DatabaseDefinition databaseDefinition = DatabaseDefinition.INSTANCE;
       s.a.b.m.c declarations = moduleDefinition.a;
       s.a.b.e.d options = moduleDefinition.a(false, false);
       h.w.o_2 secondaryTypes = h.w.o_2.f;
-      // Declares AppDatabase as a Single built by CoinDaoDefinition.
+      // Declares AppDatabase as a Single built by DatabaseDefinition.
       s.a.b.m.c.a(declarations, new s.a.b.e.a<>(declarations, w.a(AppDatabase.class), null, databaseDefinition, s.a.b.e.c.Single, secondaryTypes, options, null, null, 384), false, 2);
-      DatabaseDefinition daoDefinition = DatabaseDefinition.INSTANCE;
+      CoinDaoDefinition daoDefinition = CoinDaoDefinition.INSTANCE;
       s.a.b.m.c declarations2 = moduleDefinition.a;
       s.a.b.e.d options2 = moduleDefinition.a(false, false);
       h.w.o_2 secondaryTypes2 = h.w.o_2.f;
-      // Declares CoinDao as a Single built by DatabaseDefinition. It depends on the AppDatabase
+      // Declares CoinDao as a Single built by CoinDaoDefinition. It depends on the AppDatabase
       // declaration above.
       s.a.b.m.c.a(declarations2, new s.a.b.e.a<>(declarations2, w.a(CoinDao.class), null, daoDefinition, s.a.b.e.c.Single, secondaryTypes2, options2, null, null, 384), false, 2);
       h.t_2 unit = h.t_2.a;

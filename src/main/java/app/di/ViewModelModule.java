@@ -22,20 +22,20 @@ public final class ViewModelModule {
       s.a.b.i.a moduleDefinition = new s.a.b.i.a(createdAtStart, ext);
       // The local source needs CoinDao from DatabaseModule, so DatabaseModule must be loaded into
       // the same container.
-      CoinViewModelDefinition localDefinition = CoinViewModelDefinition.INSTANCE;
+      PlayerLocalDataSourceDefinition localDefinition = PlayerLocalDataSourceDefinition.INSTANCE;
       s.a.b.m.c declarations = moduleDefinition.a;
       s.a.b.e.d options = moduleDefinition.a(false, false);
       h.w.o_2 secondaryTypes = h.w.o_2.f;
       s.a.b.m.c.a(declarations, new s.a.b.e.a<>(declarations, w.a(PlayerLocalDataSource.class), null, localDefinition, s.a.b.e.c.Single, secondaryTypes, options, null, null, 384), false, 2);
-      // The remote source needs RalviRelApi, which ApiDefinition provides.
-      ServiceDefinition remoteDefinition = ServiceDefinition.INSTANCE;
+      // The remote source needs RalviRelApi, which RalviRelApiDefinition provides.
+      PlayerRemoteDataSourceDefinition remoteDefinition = PlayerRemoteDataSourceDefinition.INSTANCE;
       s.a.b.m.c declarations2 = moduleDefinition.a;
       s.a.b.e.d options2 = moduleDefinition.a(false, false);
       h.w.o_2 secondaryTypes2 = h.w.o_2.f;
       s.a.b.m.c.a(declarations2, new s.a.b.e.a<>(declarations2, w.a(PlayerRemoteDataSource.class), null, remoteDefinition, s.a.b.e.c.Single, secondaryTypes2, options2, null, null, 384), false, 2);
       // The repository is declared last here, but resolution is lazy, so declaration order does
       // not limit what it can depend on.
-      MainViewModelDefinition repositoryDefinition = MainViewModelDefinition.INSTANCE;
+      PlayerRepositoryDefinition repositoryDefinition = PlayerRepositoryDefinition.INSTANCE;
       s.a.b.m.c declarations3 = moduleDefinition.a;
       s.a.b.e.d options3 = moduleDefinition.a(false, false);
       h.w.o_2 secondaryTypes3 = h.w.o_2.f;

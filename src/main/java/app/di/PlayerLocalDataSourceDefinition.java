@@ -10,8 +10,8 @@ import h.z.c.j;
 
 import h.z.c.w;
 
-public final class CoinViewModelDefinition extends h.z.c.k_2 implements h.z.b.p_2 {
-   public static final CoinViewModelDefinition INSTANCE;
+public final class PlayerLocalDataSourceDefinition extends h.z.c.k_2 implements h.z.b.p_2 {
+   public static final PlayerLocalDataSourceDefinition INSTANCE;
 
    /**
     * Builds PlayerLocalDataSource from the container's CoinDao and AppSchedulers. AppSchedulers
@@ -37,12 +37,12 @@ public final class CoinViewModelDefinition extends h.z.c.k_2 implements h.z.b.p_
                               null));
    }
 
-   public CoinViewModelDefinition() {
+   public PlayerLocalDataSourceDefinition() {
       super(2);
    }
 
    static {
-      CoinViewModelDefinition instance = new CoinViewModelDefinition();
+      PlayerLocalDataSourceDefinition instance = new PlayerLocalDataSourceDefinition();
       INSTANCE = instance;
    }
 }

@@ -10,8 +10,8 @@ import h.z.c.j;
 
 import h.z.c.w;
 
-public final class MainViewModelDefinition extends h.z.c.k_2 implements h.z.b.p_2 {
-   public static final MainViewModelDefinition INSTANCE;
+public final class PlayerRepositoryDefinition extends h.z.c.k_2 implements h.z.b.p_2 {
+   public static final PlayerRepositoryDefinition INSTANCE;
 
    /**
     * Builds PlayerRepository from the local and remote data sources. Both are Singles in
@@ -36,12 +36,12 @@ public final class MainViewModelDefinition extends h.z.c.k_2 implements h.z.b.p_
                       null, null));
    }
 
-   public MainViewModelDefinition() {
+   public PlayerRepositoryDefinition() {
       super(2);
    }
 
    static {
-      MainViewModelDefinition instance = new MainViewModelDefinition();
+      PlayerRepositoryDefinition instance = new PlayerRepositoryDefinition();
       INSTANCE = instance;
    }
 }

@@ -10,8 +10,8 @@ import h.z.c.j;
 
 import h.z.c.w;
 
-public final class ServiceDefinition extends h.z.c.k_2 implements h.z.b.p_2 {
-   public static final ServiceDefinition INSTANCE;
+public final class PlayerRemoteDataSourceDefinition extends h.z.c.k_2 implements h.z.b.p_2 {
+   public static final PlayerRemoteDataSourceDefinition INSTANCE;
 
    /**
     * Builds PlayerRemoteDataSource from the container's RalviRelApi and AppSchedulers. Both must
@@ -35,12 +35,12 @@ public final class ServiceDefinition extends h.z.c.k_2 implements h.z.b.p_2 {
               .a(w.a(AppSchedulers.class), null, null));
    }
 
-   public ServiceDefinition() {
+   public PlayerRemoteDataSourceDefinition() {
       super(2);
    }
 
    static {
-      ServiceDefinition instance = new ServiceDefinition();
+      PlayerRemoteDataSourceDefinition instance = new PlayerRemoteDataSourceDefinition();
       INSTANCE = instance;
    }
 }
