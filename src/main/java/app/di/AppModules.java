@@ -40,8 +40,6 @@ public final class AppModules {
 
     // Module with a single definition for each network dependency
     static {
-        int createdAtStartMask = 3 & 1;
-        int overrideMask = 3 & 2;
         // Every definition below is added to module.a with kind Single, so each type resolves to
         // one shared instance per container.
         s.a.b.i.a module = new s.a.b.i.a(false, false);
@@ -104,7 +102,6 @@ public final class AppModules {
         s.a.b.m.c.a(apiDefinitions, new s.a.b.e.a<>(apiDefinitions, w.a(RalviRelApi.class), null, apiDefinition,
                 s.a.b.e.c.Single, apiTypes, apiOptions, null, null, 384), false, 2);
 
-        h.t_2 unit = h.t_2.a;
         moduleAPI = module;
     }
 

@@ -84,9 +84,6 @@ public final class DatabaseModule {
    }
 
    static {
-      // These flag bits are unused; both options are passed as false.
-      int createdAtStartBit = 3 & 1;
-      int overrideBit = 3 & 2;
       boolean createdAtStart = false;
       boolean ext = false;
       s.a.b.i.a moduleDefinition = new s.a.b.i.a(createdAtStart, ext);
@@ -103,7 +100,6 @@ public final class DatabaseModule {
       // Declares CoinDao as a Single built by CoinDaoDefinition. It depends on the AppDatabase
       // declaration above.
       s.a.b.m.c.a(declarations2, new s.a.b.e.a<>(declarations2, w.a(CoinDao.class), null, daoDefinition, s.a.b.e.c.Single, secondaryTypes2, options2, null, null, 384), false, 2);
-      h.t_2 unit = h.t_2.a;
       module = moduleDefinition;
    }
 }

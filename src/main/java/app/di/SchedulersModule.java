@@ -13,8 +13,6 @@ public final class SchedulersModule {
 
     // Module with a single definition for the schedulers
     static {
-        int createdAtStartMask = 3 & 1;
-        int overrideMask = 3 & 2;
         // AppSchedulers is registered once with kind Single, so every consumer gets the same
         // instance from the container.
         s.a.b.i.a schedulersModule = new s.a.b.i.a(false, false);
@@ -24,7 +22,6 @@ public final class SchedulersModule {
         h.w.o_2 types = h.w.o_2.f;
         s.a.b.m.c.a(definitions, new s.a.b.e.a<>(definitions, w.a(AppSchedulers.class), null, definition,
                 s.a.b.e.c.Single, types, options, null, null, 384), false, 2);
-        h.t_2 unit = h.t_2.a;
         module = schedulersModule;
     }
 

@@ -11,11 +11,6 @@ public final class StorageModule {
    public static final s.a.b.i.a module;
 
    static {
-      // These bit values are computed but never read; the module is built with both flags set to
-      // false.
-      int createdAtStartBit = 3 & 1;
-      int overrideBit = 3 & 2;
-
       boolean createdAtStart = false;
       boolean ext = false;
       s.a.b.i.a moduleDefinition = new s.a.b.i.a(createdAtStart, ext);
@@ -27,7 +22,6 @@ public final class StorageModule {
       /*Singleton pattern
        * */
       s.a.b.m.c.a(declarations, new s.a.b.e.a<>(declarations, w.a(CoinPrefs.class), null, definition, s.a.b.e.c.Single, secondaryTypes, options, null, null, 384), false, 2);
-      h.t_2 unit = h.t_2.a;
       module = moduleDefinition;
    }
 }

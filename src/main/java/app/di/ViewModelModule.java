@@ -15,8 +15,6 @@ public final class ViewModelModule {
    public static final s.a.b.i.a module;
 
    static {
-      int createdAtStartBit = 3 & 1;
-      int overrideBit = 3 & 2;
       boolean createdAtStart = false;
       boolean ext = false;
       s.a.b.i.a moduleDefinition = new s.a.b.i.a(createdAtStart, ext);
@@ -40,7 +38,6 @@ public final class ViewModelModule {
       s.a.b.e.d options3 = moduleDefinition.a(false, false);
       h.w.o_2 secondaryTypes3 = h.w.o_2.f;
       s.a.b.m.c.a(declarations3, new s.a.b.e.a<>(declarations3, w.a(PlayerRepository.class), null, repositoryDefinition, s.a.b.e.c.Single, secondaryTypes3, options3, null, null, 384), false, 2);
-      h.t_2 unit = h.t_2.a;
       module = moduleDefinition;
    }
 }

@@ -1,7 +1,6 @@
 package app.player.di;
 
 import com.ralvirel.mainapp.main.home.HomeFragment;
-import h.t_2;
 import h.z.c.w;
 
 /**
@@ -11,12 +10,9 @@ public final class PlayerModule {
     public static final s.a.b.i.a playerModule;
     
     static {
-        int createdAtStartFlag = 3 & 1;
-        int overrideFlag = 3 & 2;
         s.a.b.i.a module = new s.a.b.i.a(false, false);
         // PlayerViewModel can only be resolved inside a scope named after HomeFragment.
         module.a(new s.a.b.k.c(w.a(HomeFragment.class)), PlayerViewModelDefinition.INSTANCE);
-        t_2 unit = t_2.a;
         playerModule = module;
     }
 }
