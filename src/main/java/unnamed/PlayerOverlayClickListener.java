@@ -30,7 +30,7 @@ public final class PlayerOverlayClickListener implements View.OnClickListener {
 
             AudioManager audioManager = ((PlayerActivity) this.$this).audioManager;
             if (audioManager != null) {
-                int streamVolume = audioManager.getStreamVolume(3);
+                int streamVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
                 exo_play2 = (PlayerView) ((PlayerActivity) this.$this).findCachedView(R.id.exo_play);
                 SeekBar seekBar2 = (SeekBar) exo_play2.findViewById(R.id.seekbar_change_volume);
                 seekBar2.setProgress(streamVolume);
@@ -40,7 +40,7 @@ public final class PlayerOverlayClickListener implements View.OnClickListener {
             if (audioManager2 != null) {
                 // Seek bar max equals the music stream's max volume, so each progress step is one
                 // volume step.
-                int streamMaxVolume = audioManager2.getStreamMaxVolume(3);
+                int streamMaxVolume = audioManager2.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
                 exo_play2 = (PlayerView) ((PlayerActivity) this.$this).findCachedView(R.id.exo_play);
                 SeekBar seekBar3 = (SeekBar) exo_play2.findViewById(R.id.seekbar_change_volume);
                 seekBar3.setMax(streamMaxVolume);

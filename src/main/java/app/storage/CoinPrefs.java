@@ -17,7 +17,7 @@ public final class CoinPrefs {
          j.a("context");
          throw null;
       }
-      this.prefs = context.getSharedPreferences("pref", 0);
+      this.prefs = context.getSharedPreferences("pref", Context.MODE_PRIVATE);
    }
 
    public final int getCoins() {

@@ -5,6 +5,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.Gravity;
 import android.view.View;
 
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -44,7 +45,7 @@ public final class MenuItemClickListener implements View.OnClickListener {
             // The cast assumes the only MenuListener ever set is MainActivity.DrawerMenuListener;
             // any other implementation throws ClassCastException here.
             MainActivity.DrawerMenuListener listener = (MainActivity.DrawerMenuListener) menuListener;
-            ((DrawerLayout) listener.this$0._$_findCachedViewById(R.id.drawer_layout)).closeDrawer(8388611);
+            ((DrawerLayout) listener.this$0._$_findCachedViewById(R.id.drawer_layout)).closeDrawer(Gravity.START);
             String type = menu.type;
             // A share item with a null url is ignored.
             if ("share".equals(type)) {
@@ -128,8 +129,7 @@ public final class MenuItemClickListener implements View.OnClickListener {
                 try {
                     Intent intent = new Intent("android.intent.action.VIEW");
                     intent.setData(Uri.parse(url));
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK.
-                    intent.setFlags(268435456);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     listener.this$0.startActivity(intent);
                 } catch (Exception e) {
                     e.printStackTrace();
