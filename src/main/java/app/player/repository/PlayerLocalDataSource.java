@@ -9,9 +9,9 @@ public final class PlayerLocalDataSource {
     /**
      * Both arguments must be non-null, but neither is stored.
      */
-    public PlayerLocalDataSource(CoinDao userDao, AppSchedulers rxSchedulers) {
-        if (userDao == null) {
-            j.a("userDao");
+    public PlayerLocalDataSource(CoinDao coinDao, AppSchedulers rxSchedulers) {
+        if (coinDao == null) {
+            j.a("coinDao");
             throw null;
         } else if (rxSchedulers == null) {
             j.a("rxSchedulers");

@@ -9,10 +9,10 @@ import android.widget.Toast
 import com.ralvirel.R
 import com.ralvirel.mainapp.main.player.PlayerActivity
 
-class DownloadClickListener(val activity: PlayerActivity, val tier: Int) : View.OnClickListener {
+class DownloadClickListener(val activity: PlayerActivity, val coins: Int) : View.OnClickListener {
         override fun onClick(v: View?) {
-            // Tiers below 3 only get a toast; the dialog stays open and nothing is enqueued.
-            if (tier < 3) {
+            // Fewer than 3 coins only get a toast; the dialog stays open and nothing is enqueued.
+            if (coins < 3) {
                 Toast.makeText(activity, activity.getString(R.string.toast_download_condition), Toast.LENGTH_LONG).show()
                 return
             }

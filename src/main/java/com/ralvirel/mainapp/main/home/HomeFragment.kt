@@ -52,7 +52,7 @@ import unnamed.FilePickClickListener
 
 class HomeFragment : Fragment(){
 
-    private val homeViewModel by viewModel<PlayerViewModel>()
+    private val playerViewModel by viewModel<PlayerViewModel>()
     private val mainViewModel by sharedViewModel<MainViewModel>()
 
     companion object {
