@@ -20,7 +20,6 @@ public final class AppInterceptor implements Interceptor {
     public Response intercept(Interceptor.Chain chain) throws IOException {
         // Any chain that is not a RealInterceptorChain fails here with ClassCastException.
         RealInterceptorChain realInterceptorChain = (RealInterceptorChain) chain;
-        Response response = realInterceptorChain.proceed(realInterceptorChain.e);
-        return response;
+        return realInterceptorChain.proceed(realInterceptorChain.e);
     }
 }

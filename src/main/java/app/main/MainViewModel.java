@@ -43,8 +43,8 @@ public final class MainViewModel extends BaseViewModel {
       }
       this.playerRepository = playerRepository;
       this.appPreferences = appPreferences;
-      this.adSettingData = (o_2)(new o_2<AdSettingsResponse>());
-      this.menuItemData = (o_2)(new o_2<MenuItemResponse>());
+      this.adSettingData = new o_2<AdSettingsResponse>();
+      this.menuItemData = new o_2<MenuItemResponse>();
       // 300000 ms is 5 minutes, the default until TimeControlOpenFileObserver stores the server
       // value.
       this.showInterstitialTimeThreshold = 300000L;
@@ -82,11 +82,11 @@ public final class MainViewModel extends BaseViewModel {
    }
 
    public final LiveData<AdSettingsResponse> getAdSettingData() {
-      return (LiveData)this.adSettingData;
+      return this.adSettingData;
    }
 
    public final LiveData<MenuItemResponse> getMenuItemData() {
-      return (LiveData)this.menuItemData;
+      return this.menuItemData;
    }
 
    public final void fetchMenuItems() {
@@ -127,11 +127,11 @@ public final class MainViewModel extends BaseViewModel {
 
    public final class AdSettingObserver extends ResultObserver<AdSettingsResponse> {
       @Override
-      public void onSuccess(AdSettingsResponse resposne) {
-         if (resposne != null) {
-            MainViewModel.this.adSettingData.b(resposne);
+      public void onSuccess(AdSettingsResponse response) {
+         if (response != null) {
+            MainViewModel.this.adSettingData.b(response);
          } else {
-            j.a("resposne");
+            j.a("response");
             throw null;
          }
       }
@@ -170,16 +170,16 @@ public final class MainViewModel extends BaseViewModel {
 
    public final class TimeControlOpenFileObserver extends ResultObserver<TimeControlResponse> {
       @Override
-      public void onSuccess(TimeControlResponse resposne) {
-         if (resposne != null) {
-            String time = resposne.getValue();
+      public void onSuccess(TimeControlResponse response) {
+         if (response != null) {
+            String time = response.getValue();
             // A null value leaves the threshold as it was.
             if (time != null) {
                try {
                   // The string must fit an int, or NumberFormatException is caught and the
                   // threshold is unchanged. The product is taken in long, so large values cannot
                   // overflow int; "300" becomes 300000.
-                  long value = (long)Integer.parseInt(time);
+                  long value = Integer.parseInt(time);
                   Log.d("Check", "TimeControlOpenFileObserver: " + Integer.parseInt(time));
                   // the server sends seconds, the threshold is kept in milliseconds
                   MainViewModel.this.setShowInterstitialTimeThreshold(value * 1000L);
@@ -188,7 +188,7 @@ public final class MainViewModel extends BaseViewModel {
                }
             }
          } else {
-            j.a("resposne");
+            j.a("response");
             throw null;
          }
       }

@@ -22,8 +22,7 @@ public final class ApiError {
         sb.append("errorCode=" + this.errorCode + ", ");
         sb.append("message=" + this.message);
         sb.append(")");
-        String result = sb.toString();
-        return result;
+        return sb.toString();
     }
 
     @Override

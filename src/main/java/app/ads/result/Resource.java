@@ -29,15 +29,13 @@ public final class Resource<T> {
         sb.append("data=" + this.data + ", ");
         sb.append("error=" + this.error);
         sb.append(")");
-        String result = sb.toString();
-        return result;
+        return sb.toString();
     }
 
     @Override
     public final int hashCode() {
         // With both fields null the hash is 0; data is weighted by 31 before error is added.
-        int hashCode = ((this.data != null ? this.data.hashCode() : 0) * 31) + (this.error != null ? this.error.hashCode() : 0);
-        return hashCode;
+        return ((this.data != null ? this.data.hashCode() : 0) * 31) + (this.error != null ? this.error.hashCode() : 0);
     }
 
     @Override

@@ -47,7 +47,6 @@ public final class b {
             builder.append('\n');
             y++;
         }
-        String result = builder.toString();
-        return result;
+        return builder.toString();
     }
 }
