@@ -7,14 +7,14 @@ import com.ralvirel.mainapp.main.home.HomeFragment;
 import com.ralvirel.mainapp.main.MainActivity;
 
 /**
- * Id 0 opens the activity menu, id 1 starts a video picker; $this must be a HomeFragment.
+ * Id 0 opens the activity menu, id 1 starts a video picker.
  */
 public final class FilePickClickListener implements View.OnClickListener {
 
     @Override public final void onClick(android.view.View view) {
-  switch (this.$id) {
+  switch (this.id) {
     case 0:
-        MainActivity mainActivity = ((HomeFragment) this.$this).mainActivity;
+        MainActivity mainActivity = this.fragment.mainActivity;
         if (mainActivity != null) {
             mainActivity.onMenuButtonClick();
         }
@@ -26,7 +26,7 @@ public final class FilePickClickListener implements View.OnClickListener {
         Intent intent = new Intent("android.intent.action.GET_CONTENT");
         intent.setType("video/*");
 
-        ((HomeFragment) this.$this).startActivityForResult(intent, 124);
+        this.fragment.startActivityForResult(intent, 124);
         break;
     default:
         // Unknown ids throw a NullPointerException.
@@ -34,11 +34,11 @@ public final class FilePickClickListener implements View.OnClickListener {
 }
 }
 
-    public FilePickClickListener(int id, Object obj) {
-        this.$id = id;
-        this.$this = obj;
+    public FilePickClickListener(int id, HomeFragment fragment) {
+        this.id = id;
+        this.fragment = fragment;
     }
 
-    public final int $id;
-    public final Object $this;
+    public final int id;
+    public final HomeFragment fragment;
 }

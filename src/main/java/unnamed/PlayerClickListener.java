@@ -8,38 +8,38 @@ import com.ralvirel.mainapp.main.player.PlayerActivity;
 
 /**
  * The id picks the action: 0 closes the download dialog, 1 closes it and then offers a rewarded
- * ad. $this must be a PlayerActivity.
+ * ad.
  */
 public final class PlayerClickListener implements View.OnClickListener {
 
     @Override public final void onClick(android.view.View view) {
-  switch (this.$id) {
+  switch (this.id) {
     case 0: {
-        Dialog dialog = ((PlayerActivity) this.$this).downloadDialog;
+        Dialog dialog = this.activity.downloadDialog;
         if (dialog != null) {
             dialog.dismiss();
         }
         break;
     }
     case 1: {
-        Dialog dialog = ((PlayerActivity) this.$this).downloadDialog;
+        Dialog dialog = this.activity.downloadDialog;
         if (dialog != null) {
             dialog.dismiss();
         }
 
         // Prefer the AdMob rewarded ad, fall back to the Facebook one, otherwise show once loaded.
-        m.d.b.d.a.a0.a admobAd = ((PlayerActivity) this.$this).admobRewardedAd;
+        m.d.b.d.a.a0.a admobAd = this.activity.admobRewardedAd;
         if (admobAd != null && admobAd.a.a()) {
-            ((PlayerActivity) this.$this).showAdmobRewardAd();
+            this.activity.showAdmobRewardAd();
         } else {
-            RewardedVideoAd fanRewardAd = ((PlayerActivity) this.$this).fanRewardAd;
+            RewardedVideoAd fanRewardAd = this.activity.fanRewardAd;
             if (fanRewardAd != null && fanRewardAd.isAdLoaded()) {
-                RewardedVideoAd rewardedVideoAd = ((PlayerActivity) this.$this).fanRewardAd;
+                RewardedVideoAd rewardedVideoAd = this.activity.fanRewardAd;
                 if (rewardedVideoAd != null) {
                     rewardedVideoAd.show();
                 }
             } else {
-                ((PlayerActivity) this.$this).isNeedShowAds = true;
+                this.activity.isNeedShowAds = true;
             }
         }
         break;
@@ -50,11 +50,11 @@ public final class PlayerClickListener implements View.OnClickListener {
 }
 }
 
-    public PlayerClickListener(int id, Object obj) {
-        this.$id = id;
-        this.$this = obj;
+    public PlayerClickListener(int id, PlayerActivity activity) {
+        this.id = id;
+        this.activity = activity;
     }
 
-    public final int $id;
-    public final Object $this;
+    public final int id;
+    public final PlayerActivity activity;
 }

@@ -13,19 +13,19 @@ import app.video.data.VideoData;
 public final class VideoItemClickListener implements View.OnClickListener {
 
     @Override public final void onClick(android.view.View view) {
-  switch (this.$id) {
+  switch (this.id) {
     case 0: {
-            VideoAdapter.VideoAdapterListener d = ((VideoAdapter) this.$this$).videoAdapterListener;
+            VideoAdapter.VideoAdapterListener d = this.adapter.videoAdapterListener;
             // Without a listener the click is ignored; a listener of another type fails the cast.
             if (d != null) {
-                ((VideoItemListener) d).onItemClick(this.$position, (VideoData) this.$video);
+                ((VideoItemListener) d).onItemClick(this.position, this.video);
             }
         break;
     }
     case 1: {
-            VideoAdapter.VideoAdapterListener d = ((VideoAdapter) this.$this$).videoAdapterListener;
+            VideoAdapter.VideoAdapterListener d = this.adapter.videoAdapterListener;
             if (d != null) {
-                ((VideoItemListener) d).onDeleteItem(this.$position, (VideoData) this.$video);
+                ((VideoItemListener) d).onDeleteItem(this.position, this.video);
             }
         break;
     }
@@ -35,15 +35,15 @@ public final class VideoItemClickListener implements View.OnClickListener {
 }
 }
 
-    public VideoItemClickListener(int id, int position, Object obj, Object obj2) {
-        this.$id = id;
-        this.$this$ = obj;
-        this.$position = position;
-        this.$video = obj2;
+    public VideoItemClickListener(int id, int position, VideoAdapter adapter, VideoData video) {
+        this.id = id;
+        this.adapter = adapter;
+        this.position = position;
+        this.video = video;
     }
 
-    public final int $id;
-    public final Object $this$;
-    public final int $position;
-    public final Object $video;
+    public final int id;
+    public final VideoAdapter adapter;
+    public final int position;
+    public final VideoData video;
 }
