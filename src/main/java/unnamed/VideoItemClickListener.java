@@ -15,17 +15,17 @@ public final class VideoItemClickListener implements View.OnClickListener {
     @Override public final void onClick(android.view.View view) {
   switch (this.id) {
     case 0: {
-            VideoAdapter.VideoAdapterListener d = this.adapter.videoAdapterListener;
+            VideoAdapter.VideoAdapterListener listener = this.adapter.videoAdapterListener;
             // Without a listener the click is ignored; a listener of another type fails the cast.
-            if (d != null) {
-                ((VideoItemListener) d).onItemClick(this.position, this.video);
+            if (listener != null) {
+                ((VideoItemListener) listener).onItemClick(this.position, this.video);
             }
         break;
     }
     case 1: {
-            VideoAdapter.VideoAdapterListener d = this.adapter.videoAdapterListener;
-            if (d != null) {
-                ((VideoItemListener) d).onDeleteItem(this.position, this.video);
+            VideoAdapter.VideoAdapterListener listener = this.adapter.videoAdapterListener;
+            if (listener != null) {
+                ((VideoItemListener) listener).onDeleteItem(this.position, this.video);
             }
         break;
     }
